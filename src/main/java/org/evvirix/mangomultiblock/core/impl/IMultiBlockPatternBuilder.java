@@ -8,7 +8,7 @@ public interface IMultiBlockPatternBuilder {
     /**
      * With no builder given, a SimpleMultiBlockPattern is created.
      */
-    default <T extends IMultiBlockPattern> T build() {
+    default SimpleMultiBlockPattern build() {
         return build(SimpleMultiBlockPattern::new);
     }
 }

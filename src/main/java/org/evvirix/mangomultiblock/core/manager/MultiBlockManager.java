@@ -1,0 +1,5 @@
+package org.evvirix.mangomultiblock.core.manager;
+
+/** Holds registered patterns. */
+public class MultiBlockManager {
+}
