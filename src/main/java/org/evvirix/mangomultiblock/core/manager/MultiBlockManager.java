@@ -1,5 +1,4 @@
 package org.evvirix.mangomultiblock.core.manager;
 
-/** Holds registered patterns. */
 public class MultiBlockManager {
 }
